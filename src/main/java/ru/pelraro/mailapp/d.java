@@ -28,8 +28,8 @@ public class d {
 		 * @return the stickers section
 		 * @throws RequiredFieldException when the configuration has no "stickers" array
 		 */
-		public b g() throws RequiredFieldException {
-			return new b(requiredArray(json, "stickers"));
+		public d.b g() throws RequiredFieldException {
+			return new d.b(requiredArray(json, "stickers"));
 		}
 
 		/**
